@@ -1,0 +1,57 @@
+package com.example.mcdonaldsmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.CropBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class MustardCropBlock extends CropBlock {
+    public static final IntegerProperty AGE = IntegerProperty.m_61631_("age", 0, 3);
+
+    public MustardCropBlock(BlockBehaviour.Properties properties) {
+        super(properties);
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(this.m_7959_(), Integer.valueOf(0)));
+    }
+
+    @Override
+    public int m_7419_() {
+        return 3;
+    }
+
+    @Override
+    public IntegerProperty m_7959_() {
+        return AGE;
+    }
+
+    protected Item getSeedItem() {
+        return mcdonaldsmod.MUSTARD_SEEDS.get();
+    }
+
+    public List<ItemStack> getDrops(BlockState state, LootContext context) {
+        List<ItemStack> drops = new ArrayList<>();
+        if (state.m_61143_(AGE) >= m_7419_()) {
+            Random random = context.m_78933_();
+            // Drop mustard seeds (3-7 when fully grown)
+            int mustardCount = 3 + random.nextInt(5);
+            drops.add(new ItemStack(mcdonaldsmod.MUSTARD_SEEDS.get(), mustardCount));
+        } else {
+            // Just drop the seed
+            drops.add(new ItemStack(getSeedItem(), 1));
+        }
+        return drops;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(AGE);
+    }
+}
