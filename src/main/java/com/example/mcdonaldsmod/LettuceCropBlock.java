@@ -36,10 +36,11 @@ public class LettuceCropBlock extends CropBlock {
         return mcdonaldsmod.LETTUCE_SEEDS.get();
     }
 
-    public List<ItemStack> getDrops(BlockState state, LootContext context) {
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
         List<ItemStack> drops = new ArrayList<>();
         if (state.m_61143_(AGE) >= m_7419_()) {
-            Random random = context.m_78933_();
+            Random random = builder.m_78962_().f_46441_;
             drops.add(new ItemStack(mcdonaldsmod.LETTUCE.get(), 2 + random.nextInt(3))); // 2-4 heads
             drops.add(new ItemStack(getSeedItem(), 1 + random.nextInt(2))); // 1-2 seeds
         } else {

@@ -36,10 +36,11 @@ public class MustardCropBlock extends CropBlock {
         return mcdonaldsmod.MUSTARD_SEEDS.get();
     }
 
-    public List<ItemStack> getDrops(BlockState state, LootContext context) {
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
         List<ItemStack> drops = new ArrayList<>();
         if (state.m_61143_(AGE) >= m_7419_()) {
-            Random random = context.m_78933_();
+            Random random = builder.m_78962_().f_46441_;
             // Drop mustard seeds (3-7 when fully grown)
             int mustardCount = 3 + random.nextInt(5);
             drops.add(new ItemStack(mcdonaldsmod.MUSTARD_SEEDS.get(), mustardCount));

@@ -34,10 +34,10 @@ public class OnionCropBlock extends CropBlock {
         return mcdonaldsmod.ONION.get();
     }
 
-    public List<ItemStack> getDrops(BlockState state, LootContext context) {
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
         List<ItemStack> drops = new ArrayList<>();
         if (state.m_61143_(AGE) >= m_7419_()) {
-            Random random = context.m_78933_();
+            Random random = builder.m_78962_().f_46441_;
             // Drop onions (3-7 when fully grown)
             int onionCount = 3 + random.nextInt(5);
             drops.add(new ItemStack(mcdonaldsmod.ONION.get(), onionCount));
