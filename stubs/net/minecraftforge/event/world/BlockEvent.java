@@ -7,27 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEvent {
-    public static class BreakEvent {
-        private final Level world;
-        private final BlockPos pos;
-        private final BlockState state;
-
-        public BreakEvent(Level world, BlockPos pos, BlockState state, Player player) {
-            this.world = world;
-            this.pos = pos;
-            this.state = state;
-        }
-
-        public Level getWorld() {
-            return world;
-        }
-
-        public BlockPos getPos() {
-            return pos;
-        }
-
-        public BlockState getState() {
-            return state;
-        }
+    public record BreakEvent(Level getWorld, BlockPos getPos, BlockState getState, Player player) {
     }
 }

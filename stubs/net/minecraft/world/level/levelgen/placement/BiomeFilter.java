@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BiomeFilter (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
-public class BiomeFilter implements PlacementModifier {
+public class BiomeFilter {
     public static BiomeFilter m_191561_() {
         return new BiomeFilter();
     }

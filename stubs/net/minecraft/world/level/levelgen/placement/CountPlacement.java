@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's CountPlacement (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
-public record CountPlacement(int count) implements PlacementModifier {
+public record CountPlacement(int count) {
     public static CountPlacement m_191628_(int count) {
         return new CountPlacement(count);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's InSquarePlacement (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
-public class InSquarePlacement implements PlacementModifier {
+public class InSquarePlacement {
     public static InSquarePlacement m_191715_() {
         return new InSquarePlacement();
     }

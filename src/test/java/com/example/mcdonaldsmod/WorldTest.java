@@ -1,5 +1,6 @@
 package com.example.mcdonaldsmod;
 
+import static com.example.mcdonaldsmod.mcdonaldsmod.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,15 +37,15 @@ import net.minecraftforge.event.world.BlockEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class CropsTest {
+class WorldTest {
     static Map<Item, Block> plantOfSeed;
 
     @BeforeAll
     static void load() throws Exception {
         ExampleHost.load();
-        plantOfSeed = Map.of(mcdonaldsmod.TOMATO_SEEDS.get(), mcdonaldsmod.TOMATO_PLANT.get(), mcdonaldsmod.CUCUMBER_SEEDS.get(), mcdonaldsmod.CUCUMBER_PLANT.get(),
-                mcdonaldsmod.ONION.get(), mcdonaldsmod.ONION_PLANT.get(), mcdonaldsmod.MUSTARD_SEEDS.get(), mcdonaldsmod.MUSTARD_PLANT.get(),
-                mcdonaldsmod.LETTUCE_SEEDS.get(), mcdonaldsmod.LETTUCE_PLANT.get());
+        plantOfSeed = Map.of(TOMATO_SEEDS.get(), TOMATO_PLANT.get(), CUCUMBER_SEEDS.get(), CUCUMBER_PLANT.get(),
+                ONION.get(), ONION_PLANT.get(), MUSTARD_SEEDS.get(), MUSTARD_PLANT.get(),
+                LETTUCE_SEEDS.get(), LETTUCE_PLANT.get());
     }
 
     static List<ItemStack> drops(Block plant, int age) {
@@ -69,11 +70,11 @@ class CropsTest {
     @Test
     void ripePlantsDropTheirCropAndSeedsInTheirRanges() {
         Map<Block, List<Object>> rules = Map.of(
-                mcdonaldsmod.TOMATO_PLANT.get(), List.of(mcdonaldsmod.TOMATO.get(), 3, 7, mcdonaldsmod.TOMATO_SEEDS.get(), 1, 3),
-                mcdonaldsmod.CUCUMBER_PLANT.get(), List.of(mcdonaldsmod.CUCUMBER.get(), 3, 7, mcdonaldsmod.CUCUMBER_SEEDS.get(), 1, 3),
-                mcdonaldsmod.ONION_PLANT.get(), List.of(mcdonaldsmod.ONION.get(), 3, 7),
-                mcdonaldsmod.MUSTARD_PLANT.get(), List.of(mcdonaldsmod.MUSTARD_SEEDS.get(), 3, 7),
-                mcdonaldsmod.LETTUCE_PLANT.get(), List.of(mcdonaldsmod.LETTUCE.get(), 2, 4, mcdonaldsmod.LETTUCE_SEEDS.get(), 1, 2));
+                TOMATO_PLANT.get(), List.of(TOMATO.get(), 3, 7, TOMATO_SEEDS.get(), 1, 3),
+                CUCUMBER_PLANT.get(), List.of(CUCUMBER.get(), 3, 7, CUCUMBER_SEEDS.get(), 1, 3),
+                ONION_PLANT.get(), List.of(ONION.get(), 3, 7),
+                MUSTARD_PLANT.get(), List.of(MUSTARD_SEEDS.get(), 3, 7),
+                LETTUCE_PLANT.get(), List.of(LETTUCE.get(), 2, 4, LETTUCE_SEEDS.get(), 1, 2));
         rules.forEach((plant, rule) -> {
             List<Set<Integer>> counts = List.of(new TreeSet<>(), new TreeSet<>());
             for (int i = 0; i < 200; i++) {
@@ -108,7 +109,7 @@ class CropsTest {
         ServerLevel otherBlock = new ServerLevel();
         for (int i = 0; i < 200; i++) {
             MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(client, pos, Blocks.f_50440_.m_49966_(), null));
-            MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(otherBlock, pos, mcdonaldsmod.SALT_ORE.get().m_49966_(), null));
+            MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(otherBlock, pos, SALT_ORE.get().m_49966_(), null));
         }
         assertTrue(client.entities.isEmpty() && otherBlock.entities.isEmpty());
     }
