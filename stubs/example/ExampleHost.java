@@ -28,10 +28,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ExampleHost {
     private static Object mod;
 
-    /**
-     * Finds the mod by the id in its mods.toml and its @Mod class, constructs it, registers its event bus subscribers
-     * (client ones too), fires the registry events, common and client setup, then loads the recipes. Once per JVM.
-     */
+    /** Loads the mod as Forge does (see README), once per JVM. */
     public static synchronized Object load() throws Exception {
         if (mod != null) return mod;
         URL modsToml = ExampleHost.class.getResource("/META-INF/mods.toml");
@@ -63,7 +60,7 @@ public class ExampleHost {
     }
 
     public static void main(String[] args) throws Exception {
-        System.out.println("Loaded " + load().getClass().getName());
+        load();
         for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
             registry.getEntries().keySet().forEach(name -> System.out.println(registry.name.path() + " " + name));
         }

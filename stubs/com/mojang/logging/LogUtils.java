@@ -1,4 +1,4 @@
-// Stand-in for Mojang's LogUtils (not the game): hands on to SLF4J.
+// Stand-in for Mojang's logging (not the game): hands on to SLF4J.
 package com.mojang.logging;
 
 import org.slf4j.Logger;

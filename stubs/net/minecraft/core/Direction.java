@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.core;
 
 public record Holder<T>(T value) {

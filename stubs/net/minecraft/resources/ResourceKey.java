@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

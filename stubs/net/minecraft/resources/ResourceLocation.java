@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

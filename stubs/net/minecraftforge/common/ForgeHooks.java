@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks (not Forge).
+// Stand-in for Forge 40 (not Forge).
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks (not Forge).
+// Stand-in for Forge 40 (not Forge).
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent (not Forge).
+// Stand-in for Forge 40 (not Forge).
 package net.minecraftforge.registries;
 
 public record RegisterEvent(ForgeRegistry<?> registry) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject (not Forge).
+// Stand-in for Forge 40 (not Forge).
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

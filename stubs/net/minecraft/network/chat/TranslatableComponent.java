@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TranslatableComponent (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.network.chat;
 
 public record TranslatableComponent(String key) implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ContainerData (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.world.inventory;
 
 public interface ContainerData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FurnaceMenu (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

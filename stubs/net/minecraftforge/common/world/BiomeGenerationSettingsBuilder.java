@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder (not Forge).
+// Stand-in for Forge 40 (not Forge).
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

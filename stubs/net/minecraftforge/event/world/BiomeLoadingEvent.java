@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent (not Forge).
+// Stand-in for Forge 40 (not Forge).
 package net.minecraftforge.event.world;
 
 import net.minecraft.world.level.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod (not Forge).
+// Stand-in for Forge 40 (not Forge).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

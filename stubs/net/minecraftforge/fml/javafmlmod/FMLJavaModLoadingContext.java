@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (not Forge).
+// Stand-in for Forge 40 (not Forge).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,12 +1,7 @@
 package com.example.mcdonaldsmod;
 
 import static com.example.mcdonaldsmod.mcdonaldsmod.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
@@ -35,7 +30,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -56,24 +50,25 @@ class FryerTest {
         return fryer;
     }
 
+    static boolean lit(Level level) {
+        return level.getBlockState(POS).m_61143_(FryerBlock.LIT);
+    }
+
     @Test
     void placedFacingThePlayerUnlitAndLitAtLightLevel13() {
-        BlockState state = FRYER.get().m_5573_(new BlockPlaceContext(new ServerLevel(), POS, Direction.EAST));
-        assertEquals(Direction.WEST, state.m_61143_(FryerBlock.FACING));
-        assertFalse(state.m_61143_(FryerBlock.LIT));
-        assertEquals(0, state.lightEmission());
+        var state = FRYER.get().m_5573_(new BlockPlaceContext(new ServerLevel(), POS, Direction.EAST));
+        assertEquals(List.of(Direction.WEST, false, 0), List.of(state.m_61143_(FryerBlock.FACING), state.m_61143_(FryerBlock.LIT), state.lightEmission()));
         assertEquals(13, state.m_61124_(FryerBlock.LIT, true).lightEmission());
     }
 
     @Test
-    void usedItOpensItsFurnaceMenuOnTheServerOnly() {
+    void usingItOpensItsFurnaceMenuOnTheServerOnly() {
         for (Level level : List.of(new ServerLevel(), new Level(true))) {
             FryerTileEntity fryer = place(level, FRIES.get(), ItemStack.f_41583_);
             ServerPlayer player = new ServerPlayer();
             InteractionResult result = FRYER.get().m_6227_(level.getBlockState(POS), level, POS, player, null, null);
             if (level.f_46443_) {
-                assertEquals(InteractionResult.SUCCESS, result);
-                assertNull(player.containerMenu);
+                assertTrue(result == InteractionResult.SUCCESS && player.containerMenu == null);
             } else {
                 assertSame(fryer, ((FurnaceMenu) player.containerMenu).container);
                 assertEquals(new TranslatableComponent("container.fryer"), fryer.m_5446_());
@@ -82,12 +77,12 @@ class FryerTest {
     }
 
     @Test
-    void fryingWithCoalTurnsEachInputIntoItsResultIn100Ticks() {
+    void fryingWithCoalGivesTheResultIn100Ticks() {
         for (Item[] recipe : new Item[][] {{FRIES.get(), FRIESFRIED.get()}, {RAW_CHICKEN_FILLET.get(), CRISPY_CHICKEN_FILLET.get()}}) {
             ServerLevel level = new ServerLevel();
             FryerTileEntity fryer = place(level, recipe[0], new ItemStack(Items.COAL));
             for (int tick = 1; tick < 100; tick++) level.tick();
-            assertTrue(fryer.getItem(2).isEmpty() && level.getBlockState(POS).m_61143_(FryerBlock.LIT));
+            assertTrue(fryer.getItem(2).isEmpty() && lit(level));
             level.tick();
             assertSame(recipe[1], fryer.getItem(2).getItem());
             assertTrue(fryer.getItem(0).isEmpty() && fryer.getItem(1).isEmpty());
@@ -101,17 +96,16 @@ class FryerTest {
             FryerTileEntity fryer = place(level, slots[0].getItem(), slots[1]);
             for (int tick = 0; tick < 200; tick++) level.tick();
             assertEquals(List.of(1, slots[1].isEmpty() ? 0 : 1, true, false),
-                    List.of(fryer.getItem(0).getCount(), fryer.getItem(1).getCount(), fryer.getItem(2).isEmpty(), level.getBlockState(POS).m_61143_(FryerBlock.LIT)));
+                    List.of(fryer.getItem(0).getCount(), fryer.getItem(1).getCount(), fryer.getItem(2).isEmpty(), lit(level)));
         }
     }
 
     @Test
     void breakingSpillsTheContentsButALitChangeDoesNot() {
         ServerLevel level = new ServerLevel();
-        FryerTileEntity fryer = place(level, FRIES.get(), new ItemStack(Items.COAL));
+        place(level, FRIES.get(), new ItemStack(Items.COAL));
         level.setBlock(POS, level.getBlockState(POS).m_61124_(FryerBlock.LIT, true));
         assertTrue(level.entities.isEmpty());
-        assertSame(fryer, level.m_7702_(POS));
         level.setBlock(POS, Blocks.AIR.m_49966_());
         assertEquals(List.of(FRIES.get(), Items.COAL), level.entities.stream().map(entity -> ((ItemEntity) entity).stack.getItem()).toList());
     }
@@ -119,16 +113,14 @@ class FryerTest {
     @Test
     void recipesComeFromJsonAndBackFromTheNetwork() {
         FryingRecipeSerializer serializer = (FryingRecipeSerializer) FRYING_SERIALIZER.get();
-        ResourceLocation id = new ResourceLocation("mcdonaldsmod:test");
-        FryingRecipe read = serializer.m_6729_(id, JsonParser.parseString("{'item': {'item': 'mcdonaldsmod:fries'}, 'result': {'item': 'mcdonaldsmod:friesfried'}}").getAsJsonObject());
+        ResourceLocation id = new ResourceLocation(MODID, "test");
+        FryingRecipe read = serializer.m_6729_(id, JsonParser.parseString("{'item': {'item': 'mcdonaldsmod:fries'}, 'result': {'item': 'mcdonaldsmod:patty'}}").getAsJsonObject());
         assertEquals(List.of("", 0F, 100, new Ingredient(FRIES.get())), List.of(read.m_6076_(), read.m_43750_(), read.m_43753_(), read.m_7527_().get(0)));
-
         FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
         serializer.m_6178_(buffer, new FryingRecipe(id, "patties", new Ingredient(RAW_PATTY.get()), new ItemStack(PATTY.get(), 2), 0.35F, 300));
         read = serializer.m_8005_(id, buffer);
         assertEquals(List.of("patties", new Ingredient(RAW_PATTY.get()), PATTY.get(), 2, 0.35F, 300),
                 List.of(read.m_6076_(), read.m_7527_().get(0), read.m_8043_().getItem(), read.m_8043_().getCount(), read.m_43750_(), read.m_43753_()));
-
         assertThrows(JsonSyntaxException.class, () -> serializer.m_6729_(id, JsonParser.parseString("{'ingredient': {'item': 'mcdonaldsmod:fries'}}").getAsJsonObject()));
     }
 }

@@ -1,12 +1,14 @@
 package com.example.mcdonaldsmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static com.example.mcdonaldsmod.mcdonaldsmod.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import example.ExampleHost;
 
+import java.io.InputStreamReader;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
@@ -31,10 +33,6 @@ class LoadingTest {
         return names.stream().map(ResourceLocation::path).toList();
     }
 
-    static ResourceLocation id(String path) {
-        return new ResourceLocation(mcdonaldsmod.MODID, path);
-    }
-
     @Test
     void loadingRegistersTheModFoundByItsModsToml() throws Exception {
         String modsToml = new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes());
@@ -45,17 +43,17 @@ class LoadingTest {
                 paths(List.copyOf(ForgeRegistries.BLOCKS.getEntries().keySet())));
         assertEquals(34, ForgeRegistries.ITEMS.getEntries().size());
         for (ForgeRegistry<?> registry : List.of(ForgeRegistries.RECIPE_SERIALIZERS, ForgeRegistries.RECIPE_TYPES)) {
-            assertEquals(List.of(id("frying")), List.copyOf(registry.getEntries().keySet()));
+            assertEquals(List.of(new ResourceLocation(MODID, "frying")), List.copyOf(registry.getEntries().keySet()));
         }
-        assertSame(ModTileEntityTypes.FRYER_TILE.get(), ForgeRegistries.BLOCK_ENTITIES.getValue(id("fryer")));
-        assertSame(ModContainerTypes.FRYER.get(), ForgeRegistries.CONTAINERS.getValue(id("fryer")));
+        assertSame(ModTileEntityTypes.FRYER_TILE.get(), ForgeRegistries.BLOCK_ENTITIES.getValue(new ResourceLocation(MODID, "fryer")));
+        assertSame(ModContainerTypes.FRYER.get(), ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(MODID, "fryer")));
     }
 
     @Test
     void creativeTabShowsAHamburgerAndListsTheItemsInOrder() {
         NonNullList<ItemStack> items = new NonNullList<>();
-        mcdonaldsmod.MCDONALDS_TAB.m_6151_(items);
-        assertSame(mcdonaldsmod.HAMBURGER.get(), mcdonaldsmod.MCDONALDS_TAB.m_6976_().getItem());
+        MCDONALDS_TAB.m_6151_(items);
+        assertSame(HAMBURGER.get(), MCDONALDS_TAB.m_6976_().getItem());
         assertEquals(List.of(("hamburger cheeseburger fries friesfried friessmall friesmedium friesbig mcdouble wheat_bun spatula knife"
                 + " tomato tomato_seeds cucumber cucumber_seeds onion ketchup mustard_seeds mustard american_cheese salt salt_ore_item fryer"
                 + " raw_patty patty breadcrumbs raw_chicken_fillet crispy_chicken_fillet butter mccrispy bigmac lettuce lettuce_seeds shredded_lettuce").split(" ")),
@@ -64,12 +62,18 @@ class LoadingTest {
 
     @Test
     void foodsAndToolsCarryTheirProperties() {
-        assertEquals(6, mcdonaldsmod.HAMBURGER.get().food.nutrition());
-        assertEquals(0.6F, mcdonaldsmod.HAMBURGER.get().food.saturationModifier());
-        assertSame(Tiers.WOOD, ((SwordItem) mcdonaldsmod.SPATULA.get()).tier);
-        KnifeItem knife = (KnifeItem) mcdonaldsmod.KNIFE.get();
-        assertSame(Tiers.IRON, knife.tier);
-        assertEquals(1, knife.maxStackSize);
-        assertEquals(70, knife.maxDamage);
+        assertEquals(6, HAMBURGER.get().food.nutrition());
+        assertEquals(0.6F, HAMBURGER.get().food.saturationModifier());
+        assertSame(Tiers.WOOD, ((SwordItem) SPATULA.get()).tier);
+        KnifeItem knife = (KnifeItem) KNIFE.get();
+        assertEquals(List.of(Tiers.IRON, 1, 70), List.of(knife.tier, knife.maxStackSize, knife.maxDamage));
+    }
+
+    @Test
+    void theLanguageFileNamesEveryBlockItemTabAndMenu() {
+        JsonObject names = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/mcdonaldsmod/lang/en_us.json"))).getAsJsonObject();
+        ForgeRegistries.BLOCKS.getEntries().keySet().forEach(block -> assertTrue(names.has("block." + MODID + "." + block.path()), block::toString));
+        ForgeRegistries.ITEMS.getEntries().keySet().forEach(item -> assertTrue(names.has("item." + MODID + "." + item.path()), item::toString));
+        assertTrue(names.has("itemGroup." + MCDONALDS_TAB.label) && names.has("container.fryer"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

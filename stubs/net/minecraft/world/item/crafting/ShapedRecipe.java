@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipe (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

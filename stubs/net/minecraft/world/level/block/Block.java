@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.block;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

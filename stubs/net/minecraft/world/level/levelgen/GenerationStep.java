@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

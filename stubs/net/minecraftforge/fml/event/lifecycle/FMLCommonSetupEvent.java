@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent (not Forge).
+// Stand-in for Forge 40 (not Forge).
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext (not the game).
+// Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
