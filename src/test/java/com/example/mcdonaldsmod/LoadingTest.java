@@ -69,6 +69,22 @@ class LoadingTest {
         assertEquals(List.of(Tiers.IRON, 1, 70), List.of(knife.tier, knife.maxStackSize, knife.maxDamage));
     }
 
+    static ItemStack craft(ItemStack stack) {
+        return stack.getItem().hasContainerItem(stack) ? stack.getItem().getContainerItem(stack) : ItemStack.f_41583_;
+    }
+
+    @Test
+    void ketchupWearsOutInEightCraftsAndTheSpatulaStays() {
+        ItemStack ketchup = new ItemStack(KETCHUP.get());
+        for (int damage = 1; damage < 8; damage++) {
+            ketchup = craft(ketchup);
+            assertEquals(List.of(KETCHUP.get(), damage), List.of(ketchup.getItem(), ketchup.m_41773_()));
+        }
+        assertTrue(craft(ketchup).isEmpty());
+        ItemStack spatula = craft(new ItemStack(SPATULA.get()));
+        assertEquals(List.of(SPATULA.get(), 0), List.of(spatula.getItem(), spatula.m_41773_()));
+    }
+
     @Test
     void theLanguageFileNamesEveryBlockItemTabAndMenu() {
         JsonObject names = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/mcdonaldsmod/lang/en_us.json"))).getAsJsonObject();
