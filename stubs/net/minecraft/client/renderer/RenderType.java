@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2 (not the game).
 package net.minecraft.client.renderer;
 
-public record RenderType(String name) {
-    private static final RenderType CUTOUT = new RenderType("cutout");
+public class RenderType {
+    private static final RenderType CUTOUT = new RenderType();
 
     public static RenderType m_110463_() {
         return CUTOUT;
