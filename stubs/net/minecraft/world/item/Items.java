@@ -3,4 +3,5 @@ package net.minecraft.world.item;
 
 public class Items {
     public static final Item COAL = new Item(new Item.Properties());
+    public static final Item WHEAT_SEEDS = new Item(new Item.Properties());
 }

@@ -32,7 +32,8 @@ public class LettuceCropBlock extends CropBlock {
         return AGE;
     }
 
-    protected Item getSeedItem() {
+    @Override
+    protected Item m_6404_() {
         return mcdonaldsmod.LETTUCE_SEEDS.get();
     }
 
@@ -42,9 +43,9 @@ public class LettuceCropBlock extends CropBlock {
         if (state.m_61143_(AGE) >= m_7419_()) {
             Random random = builder.m_78962_().f_46441_;
             drops.add(new ItemStack(mcdonaldsmod.LETTUCE.get(), 2 + random.nextInt(3))); // 2-4 heads
-            drops.add(new ItemStack(getSeedItem(), 1 + random.nextInt(2))); // 1-2 seeds
+            drops.add(new ItemStack(m_6404_(), 1 + random.nextInt(2))); // 1-2 seeds
         } else {
-            drops.add(new ItemStack(getSeedItem(), 1)); // 1 seed if not fully grown
+            drops.add(new ItemStack(m_6404_(), 1)); // 1 seed if not fully grown
         }
         return drops;
     }

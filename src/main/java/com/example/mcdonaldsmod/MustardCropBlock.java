@@ -32,7 +32,8 @@ public class MustardCropBlock extends CropBlock {
         return AGE;
     }
 
-    protected Item getSeedItem() {
+    @Override
+    protected Item m_6404_() {
         return mcdonaldsmod.MUSTARD_SEEDS.get();
     }
 
@@ -46,7 +47,7 @@ public class MustardCropBlock extends CropBlock {
             drops.add(new ItemStack(mcdonaldsmod.MUSTARD_SEEDS.get(), mustardCount));
         } else {
             // Just drop the seed
-            drops.add(new ItemStack(getSeedItem(), 1));
+            drops.add(new ItemStack(m_6404_(), 1));
         }
         return drops;
     }

@@ -30,7 +30,7 @@ public class OnionCropBlock extends CropBlock {
         return AGE;
     }
 
-    protected Item getSeedItem() {
+    protected Item m_6404_() {
         return mcdonaldsmod.ONION.get();
     }
 
@@ -43,7 +43,7 @@ public class OnionCropBlock extends CropBlock {
             drops.add(new ItemStack(mcdonaldsmod.ONION.get(), onionCount));
         } else {
             // Just drop the seed
-            drops.add(new ItemStack(getSeedItem(), 1));
+            drops.add(new ItemStack(m_6404_(), 1));
         }
         return drops;
     }

@@ -30,7 +30,7 @@ public class TomatoCropBlock extends CropBlock {
         return AGE;
     }
 
-    protected Item getSeedItem() {
+    protected Item m_6404_() {
         return mcdonaldsmod.TOMATO_SEEDS.get();
     }
 
@@ -44,10 +44,10 @@ public class TomatoCropBlock extends CropBlock {
 
             // Drop additional seeds (1-3 when fully grown)
             int seedCount = 1 + random.nextInt(3);
-            drops.add(new ItemStack(getSeedItem(), seedCount));
+            drops.add(new ItemStack(m_6404_(), seedCount));
         } else {
             // Drop just one seed even when not fully grown
-            drops.add(new ItemStack(getSeedItem(), 1));
+            drops.add(new ItemStack(m_6404_(), 1));
         }
         return drops;
     }

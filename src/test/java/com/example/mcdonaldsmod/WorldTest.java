@@ -60,11 +60,12 @@ class WorldTest {
     }
 
     @Test
-    void seedsPlaceTheirPlantWhichDropsOneSeedUntilRipe() {
+    void seedsPlaceTheirPlantWhichIsPickedAsTheSeedAndDropsOneSeedUntilRipe() {
         plantOfSeed.forEach((seed, plant) -> {
             Level level = new ServerLevel();
             ((BlockItem) seed).place(new BlockPlaceContext(level, new BlockPos(0, 64, 0), Direction.NORTH));
             assertSame(plant, level.getBlockState(new BlockPos(0, 64, 0)).m_60734_());
+            assertSame(seed, ((CropBlock) plant).pickedItem().getItem());
             for (int age = 0; age < 3; age++) {
                 List<ItemStack> drops = drops(plant, age);
                 assertEquals(List.of(1, seed, 1), List.of(drops.size(), drops.get(0).getItem(), drops.get(0).getCount()));
