@@ -72,7 +72,7 @@ public class FryerBlock extends Block implements EntityBlock {
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
         return level.f_46443_ ? null : createTickerHelper(type, ModTileEntityTypes.FRYER_TILE.get(),
                 (tickerLevel, tickerPos, tickerState, tickerEntity) ->
-                        AbstractFurnaceBlockEntity.m_155013_(tickerLevel, tickerPos, tickerState, (AbstractFurnaceBlockEntity) tickerEntity));
+                        AbstractFurnaceBlockEntity.m_155013_(tickerLevel, tickerPos, tickerState, tickerEntity));
     }
 
     protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> createTickerHelper(
