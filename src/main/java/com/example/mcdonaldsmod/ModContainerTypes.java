@@ -9,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModContainerTypes {
     public static final DeferredRegister<MenuType<?>> CONTAINERS =
-        DeferredRegister.create(ForgeRegistries.CONTAINERS, "mcdonaldsmod");
+        DeferredRegister.create(ForgeRegistries.CONTAINERS, mcdonaldsmod.MODID);
 
     public static final RegistryObject<MenuType<FurnaceMenu>> FRYER =
         CONTAINERS.register("fryer", () ->

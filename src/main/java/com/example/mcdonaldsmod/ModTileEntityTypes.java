@@ -7,7 +7,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ModTileEntityTypes {
     public static final DeferredRegister<BlockEntityType<?>> TILE_ENTITIES =
-        DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "mcdonaldsmod");
+        DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, mcdonaldsmod.MODID);
 
     public static final RegistryObject<BlockEntityType<FryerTileEntity>> FRYER_TILE =
         TILE_ENTITIES.register("fryer", () ->
