@@ -288,7 +288,7 @@ public class mcdonaldsmod {
 
     // ==================== СОБЫТИЯ ====================
 
-    @net.minecraftforge.fml.common.Mod.EventBusSubscriber(modid = MODID, bus = net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.FORGE)
+    @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.FORGE)
     public static class ForgeEvents {
         @SubscribeEvent(priority = EventPriority.HIGH)
         public static void onBiomeLoading(net.minecraftforge.event.world.BiomeLoadingEvent event) {
@@ -344,7 +344,7 @@ public class mcdonaldsmod {
 
     // ==================== КЛИЕНТСКИЕ СОБЫТИЯ ====================
 
-    @net.minecraftforge.fml.common.Mod.EventBusSubscriber(modid = MODID, bus = net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+    @Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientModEvents {
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
